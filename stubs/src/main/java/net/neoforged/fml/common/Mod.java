@@ -1,0 +1,6 @@
+// Stand-in of NeoForge 1.21
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}
