@@ -28,8 +28,8 @@ class DirttoolsModTest {
 		assertTrue(ITEMS.entries.keySet().stream().allMatch(id -> id.startsWith("dirttools:")));
 		assertEquals("[dirt_armor_helmet, dirt_armor_chestplate, dirt_armor_leggings, dirt_armor_boots, dirty_pickaxe, dirty_axe, dirty_sword, "
 				+ "dirty_shovel, dirty_hoe, mud_block]", ITEMS.entries.keySet().toString().replace("dirttools:", ""));
-		assertEquals(List.of(DirtArmorItem.helmet, DirtArmorItem.body, DirtArmorItem.legs, DirtArmorItem.boots, DirtyPickaxeItem.block,
-				DirtyAxeItem.block, DirtySwordItem.block, DirtyShovelItem.block, DirtyHoeItem.block), List.copyOf(ITEMS.entries.values()).subList(0, 9));
+		assertEquals(List.of(DirtArmorItem.helmet, DirtArmorItem.body, DirtArmorItem.legs, DirtArmorItem.boots, DirtyPickaxeItem.item,
+				DirtyAxeItem.item, DirtySwordItem.item, DirtyShovelItem.item, DirtyHoeItem.item), List.copyOf(ITEMS.entries.values()).subList(0, 9));
 	}
 
 	@Test
@@ -56,7 +56,7 @@ class DirttoolsModTest {
 
 	@Test
 	void dirtyToolsShareTheirTierAndKeepTheirOwnAttack() {
-		Item[] tools = {DirtySwordItem.block, DirtyPickaxeItem.block, DirtyAxeItem.block, DirtyShovelItem.block, DirtyHoeItem.block};
+		Item[] tools = {DirtySwordItem.item, DirtyPickaxeItem.item, DirtyAxeItem.item, DirtyShovelItem.item, DirtyHoeItem.item};
 		for (int i = 0; i < 5; i++) {
 			TieredItem tool = (TieredItem) tools[i];
 			assertEquals(List.of(new float[]{3, 1, 1, 1, 0}[i], -3f, 250, i == 0 ? ItemGroup.field_78037_j : ItemGroup.field_78040_i),

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DirttoolsModElements.ModElement.Tag
 public class DirtyAxeItem extends DirttoolsModElements.ModElement {
 	@ObjectHolder("dirttools:dirty_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtyAxeItem(DirttoolsModElements instance) {
 		super(instance, 7);

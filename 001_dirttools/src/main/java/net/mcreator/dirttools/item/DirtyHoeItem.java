@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DirttoolsModElements.ModElement.Tag
 public class DirtyHoeItem extends DirttoolsModElements.ModElement {
 	@ObjectHolder("dirttools:dirty_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtyHoeItem(DirttoolsModElements instance) {
 		super(instance, 10);

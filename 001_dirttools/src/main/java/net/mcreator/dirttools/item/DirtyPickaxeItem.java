@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DirttoolsModElements.ModElement.Tag
 public class DirtyPickaxeItem extends DirttoolsModElements.ModElement {
 	@ObjectHolder("dirttools:dirty_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtyPickaxeItem(DirttoolsModElements instance) {
 		super(instance, 6);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DirttoolsModElements.ModElement.Tag
 public class DirtyShovelItem extends DirttoolsModElements.ModElement {
 	@ObjectHolder("dirttools:dirty_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtyShovelItem(DirttoolsModElements instance) {
 		super(instance, 9);

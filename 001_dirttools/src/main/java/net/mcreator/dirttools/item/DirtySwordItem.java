@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DirttoolsModElements.ModElement.Tag
 public class DirtySwordItem extends DirttoolsModElements.ModElement {
 	@ObjectHolder("dirttools:dirty_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtySwordItem(DirttoolsModElements instance) {
 		super(instance, 8);
